@@ -44,7 +44,7 @@ public class Reward_activity extends Dialog {
 	@Override
 	public void show() {
 		super.show();
-		Window window = this.getWindow();
+		Window window = getWindow();
 		WindowManager.LayoutParams layoutParams = window.getAttributes();
 		window.setFeatureInt(1, R.layout.activity_reward);
 		layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
