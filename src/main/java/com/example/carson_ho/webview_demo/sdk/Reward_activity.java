@@ -22,9 +22,8 @@ public class Reward_activity extends Dialog {
 	}
 	public Reward_activity(Activity context) {
 		super(context, R.style.app_dialog);
-		// Feature 1 is FEATURE_NO_TITLE; it must be requested before setContentView, which
-		// otherwise throws.
-		requestWindowFeature(1);
+		// It must be requested before setContentView, which otherwise throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_reward);
 		initView();
 	}
@@ -46,7 +45,7 @@ public class Reward_activity extends Dialog {
 		super.show();
 		Window window = getWindow();
 		WindowManager.LayoutParams layoutParams = window.getAttributes();
-		window.setFeatureInt(1, R.layout.activity_reward);
+		window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
 		layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
 		layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 		window.setAttributes(layoutParams);
